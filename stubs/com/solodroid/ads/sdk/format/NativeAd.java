@@ -8,29 +8,33 @@ import android.app.Activity;
  */
 public class NativeAd {
 
-    public static class Builder extends AdBuilder<Builder> {
+    /** The setters that both native formats take. */
+    abstract static class Base<B extends Base<B>> extends AdBuilder<B> {
 
-        public Builder(Activity activity) {
-        }
-
-        public Builder setAdMobNativeId(String adMobNativeId) {
+        public B setAdMobNativeId(String adMobNativeId) {
             return set("adMobNativeId", adMobNativeId);
         }
 
-        public Builder setAppLovinNativeId(String appLovinNativeId) {
+        public B setAppLovinNativeId(String appLovinNativeId) {
             return set("appLovinNativeId", appLovinNativeId);
         }
 
-        public Builder setPlacementStatus(int placementStatus) {
+        public B setPlacementStatus(int placementStatus) {
             return set("placementStatus", placementStatus);
         }
 
-        public Builder setDarkTheme(boolean darkTheme) {
+        public B setDarkTheme(boolean darkTheme) {
             return set("darkTheme", darkTheme);
         }
 
-        public Builder setLegacyGDPR(boolean legacyGDPR) {
+        public B setLegacyGDPR(boolean legacyGDPR) {
             return set("legacyGDPR", legacyGDPR);
+        }
+    }
+
+    public static class Builder extends Base<Builder> {
+
+        public Builder(Activity activity) {
         }
     }
 }

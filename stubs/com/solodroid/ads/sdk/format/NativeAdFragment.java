@@ -9,29 +9,9 @@ import android.view.View;
  */
 public class NativeAdFragment {
 
-    public static class Builder extends AdBuilder<Builder> {
+    public static class Builder extends NativeAd.Base<Builder> {
 
         public Builder(Activity activity) {
-        }
-
-        public Builder setAdMobNativeId(String adMobNativeId) {
-            return set("adMobNativeId", adMobNativeId);
-        }
-
-        public Builder setAppLovinNativeId(String appLovinNativeId) {
-            return set("appLovinNativeId", appLovinNativeId);
-        }
-
-        public Builder setPlacementStatus(int placementStatus) {
-            return set("placementStatus", placementStatus);
-        }
-
-        public Builder setDarkTheme(boolean darkTheme) {
-            return set("darkTheme", darkTheme);
-        }
-
-        public Builder setLegacyGDPR(boolean legacyGDPR) {
-            return set("legacyGDPR", legacyGDPR);
         }
 
         public Builder setView(View view) {
