@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +37,8 @@ public class LayoutsTest {
         assertSame(detailRtl.getRoot(), detailRtl.viewPagerRtl.getParent());
         ActivityNotificationDetailBinding notification = ActivityNotificationDetailBinding.inflate(inflater);
         assertSame(notification.lytBottom, notification.lytAction.getRoot().getParent());
-        assertSame(ActivityStartBinding.inflate(inflater).start.getParent().getClass(), RelativeLayout.class);
+        ActivityStartBinding start = ActivityStartBinding.inflate(inflater);
+        assertSame(start.getRoot(), start.bannerAdView.getParent());
         DialogSuccessBinding dialog = DialogSuccessBinding.inflate(inflater);
         assertSame(dialog.getRoot(), dialog.btnDone.getParent());
         RateBinding rate = RateBinding.inflate(inflater);
