@@ -12,8 +12,8 @@ import java.util.Map;
  */
 abstract class AdBuilder<B extends AdBuilder<B>> {
 
-    private final Map<String, Object> values = new LinkedHashMap<>();
-    private boolean built;
+    final Map<String, Object> values = new LinkedHashMap<>();
+    boolean built;
 
     @SuppressWarnings("unchecked")
     B set(String name, Object value) {
@@ -23,14 +23,6 @@ abstract class AdBuilder<B extends AdBuilder<B>> {
 
     String tag() {
         return getClass().getEnclosingClass().getSimpleName();
-    }
-
-    boolean isBuilt() {
-        return built;
-    }
-
-    Map<String, Object> values() {
-        return values;
     }
 
     public B setAdStatus(String adStatus) {

@@ -43,8 +43,8 @@ public class InterstitialAd {
         }
 
         public void show() {
-            if (isBuilt()) {
-                Log.d(tag(), "show " + values());
+            if (built) {
+                Log.d(tag(), "show " + values);
             } else {
                 Log.d(tag(), "show: nothing was loaded, build() has not run");
             }
