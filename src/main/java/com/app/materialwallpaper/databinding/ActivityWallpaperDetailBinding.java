@@ -210,7 +210,7 @@ public final class ActivityWallpaperDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is cast only after all fourteen lookups succeed. A root of another type
+            // The root is cast only after all thirteen lookups succeed. A root of another type
             // fails with ClassCastException, not the missing-view message.
             return new ActivityWallpaperDetailBinding((RelativeLayout) rootView, IronBanner, bannerAdView,
                     bgShadowBottom, bgShadowTop, btnShare, coordinatorLayout, binding_lytAction, lytBottom,
