@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * Job 2: the splash's getResponse() reads each block by its exact key; an absent or otherwise spelt
+ * The splash's getResponse() reads each block by its exact key; an absent or otherwise spelt
  * key leaves null.
  */
 @RunWith(RobolectricTestRunner.class)

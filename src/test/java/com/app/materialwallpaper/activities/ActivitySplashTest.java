@@ -19,7 +19,7 @@ import java.util.Collections;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * Job 1, the start: the splash loads the configuration from its server and sets the ads going, or
+ * The start: the splash loads the configuration from its server and sets the ads going, or
  * offers a retry.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9: each binding inflates its layout and finds every view it names (bind() throws on the first
+ * Each binding inflates its layout and finds every view it names (bind() throws on the first
  * one missing), under the app's theme.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Jobs 3 to 8: with GetMyAds filled by the start from the document of stubs/config-server, each
+ * With GetMyAds filled by the start from the document of stubs/config-server, each
  * AdsManager call hands its values on to the ad stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
