@@ -35,24 +35,24 @@ public class PriorityAds {
         return mAdStatue;
     }
 
-    public void setADStatue(String adMobBanner) {
-        mAdStatue = adMobBanner;
+    public void setADStatue(String adStatue) {
+        mAdStatue = adStatue;
     }
 
     public String getAdType() {
         return mAdType;
     }
 
-    public void setAdType(String adMobType) {
-        mAdType = adMobType;
+    public void setAdType(String adType) {
+        mAdType = adType;
     }
 
     public String getPriority() {
         return mPriority;
     }
 
-    public void setPriority(String status) {
-        mPriority = status;
+    public void setPriority(String priority) {
+        mPriority = priority;
     }
 
     public String getClickCount() {
@@ -65,14 +65,14 @@ public class PriorityAds {
     public  String getBackupAdNetwork(){
         return mBackupAdNetwork;
     }
-    public void setBackupAdNetwork(String status){
-        mBackupAdNetwork = status;
+    public void setBackupAdNetwork(String backupAdNetwork){
+        mBackupAdNetwork = backupAdNetwork;
     }
     public  String getNativeStatue(){
         return mNativeStatue;
     }
-    public void setNativeStatue(String status){
-        mNativeStatue = status;
+    public void setNativeStatue(String nativeStatue){
+        mNativeStatue = nativeStatue;
     }
 
 }
